@@ -1,0 +1,5 @@
+package com.aldato.data.db.dialect;
+
+/** Dialect of a database */
+public interface Dialect {
+}
